@@ -11,7 +11,7 @@ import net.minecraft.util.SoundEvents;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-enum ArmorMaterial implements IArmorMaterial
+public enum ArmorMaterial implements IArmorMaterial
 {
 	GODLY("godlystuffmod:godly", 373453, new int[]{35435, 65435, 834543, 354353}, 1543534, SoundEvents.field_187544_ad, 433423.0F, 4320.1F, () -> {
    return Ingredient.func_199804_a(ItemList.GODLY_GEM.get());

@@ -1,7 +1,7 @@
 package com.dev.godlystuff.GodlyStuffList;
 
-import com.dev.godlystuff.GodlyStuffList.GlowingStuff.GlowingArmorItem;
-import com.dev.godlystuff.GodlyStuffList.Tiers.CustomArmorMaterial;
+import com.dev.godlystuff.GlowingArmorItem;
+import com.dev.godlystuff.ArmorMaterial;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
@@ -11,7 +11,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Registers the four armor pieces. All share CustomArmorMaterial.GODLY and differ only in slot and
+ * Registers the four armor pieces. All share ArmorMaterial.GODLY and differ only in slot and
  * name.
  */
 public class ArmorList {
@@ -26,18 +26,18 @@ public class ArmorList {
      * The supplier runs only when the register fires, so GODLY_HELMET holds no item before then.
      */
     public static final RegistryObject<Item> GODLY_HELMET = ITEMS.register("godly_helmet",
-            () -> new GlowingArmorItem(CustomArmorMaterial.GODLY, EquipmentSlotType.HEAD,
+            () -> new GlowingArmorItem(ArmorMaterial.GODLY, EquipmentSlotType.HEAD,
                     new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
 
     public static final RegistryObject<Item> GODLY_CHESTPLATE = ITEMS.register("godly_chestplate",
-            () -> new GlowingArmorItem(CustomArmorMaterial.GODLY, EquipmentSlotType.CHEST,
+            () -> new GlowingArmorItem(ArmorMaterial.GODLY, EquipmentSlotType.CHEST,
                     new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
 
     public static final RegistryObject<Item> GODLY_LEGGINGS = ITEMS.register("godly_leggings",
-            () -> new GlowingArmorItem(CustomArmorMaterial.GODLY, EquipmentSlotType.LEGS,
+            () -> new GlowingArmorItem(ArmorMaterial.GODLY, EquipmentSlotType.LEGS,
                     new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
 
     public static final RegistryObject<Item> GODLY_BOOTS = ITEMS.register("godly_boots",
-            () -> new GlowingArmorItem(CustomArmorMaterial.GODLY, EquipmentSlotType.FEET,
+            () -> new GlowingArmorItem(ArmorMaterial.GODLY, EquipmentSlotType.FEET,
                     new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
 }

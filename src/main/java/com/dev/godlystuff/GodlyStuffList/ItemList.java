@@ -1,7 +1,7 @@
 package com.dev.godlystuff.GodlyStuffList;
 
-import com.dev.godlystuff.GodlyStuffList.GlowingStuff.GlowingHorseArmorItem;
-import com.dev.godlystuff.GodlyStuffList.GlowingStuff.GlowingItem;
+import com.dev.godlystuff.GlowingHorseArmorItem;
+import com.dev.godlystuff.GlowingItem;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;

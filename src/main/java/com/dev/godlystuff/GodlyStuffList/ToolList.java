@@ -1,10 +1,10 @@
 package com.dev.godlystuff.GodlyStuffList;
 
-import com.dev.godlystuff.GodlyStuffList.GlowingStuff.GlowingAxeItem;
-import com.dev.godlystuff.GodlyStuffList.GlowingStuff.GlowingHoeItem;
-import com.dev.godlystuff.GodlyStuffList.GlowingStuff.GlowingPickaxeItem;
-import com.dev.godlystuff.GodlyStuffList.GlowingStuff.GlowingShovelItem;
-import com.dev.godlystuff.GodlyStuffList.Tiers.CustomToolTier;
+import com.dev.godlystuff.GlowingAxeItem;
+import com.dev.godlystuff.GlowingHoeItem;
+import com.dev.godlystuff.GlowingPickaxeItem;
+import com.dev.godlystuff.GlowingShovelItem;
+import com.dev.godlystuff.CustomToolTier;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -43,5 +43,5 @@ public class ToolList {
      */
     public static final RegistryObject<Item> GODLY_HOE = ITEMS.register("godly_hoe",
             () -> new GlowingHoeItem(CustomToolTier.GODLY, 100000.0f,
-                    new Item.Properties().func_200916_a(ItemGroup.field_78040_i)));
+                    new Item.Properties().func_200916_a(ItemGroup.field_78040_i), 1));
 }

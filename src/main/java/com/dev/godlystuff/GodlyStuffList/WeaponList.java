@@ -1,8 +1,8 @@
 package com.dev.godlystuff.GodlyStuffList;
 
-import com.dev.godlystuff.GodlyStuffList.GlowingStuff.GlowingBowItem;
-import com.dev.godlystuff.GodlyStuffList.GlowingStuff.GlowingSwordItem;
-import com.dev.godlystuff.GodlyStuffList.Tiers.CustomToolTier;
+import com.dev.godlystuff.GlowingBowItem;
+import com.dev.godlystuff.GlowingSwordItem;
+import com.dev.godlystuff.CustomToolTier;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;

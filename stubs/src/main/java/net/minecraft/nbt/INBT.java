@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.16.5 / Forge 36 for building and running the mod; not the game.
+package net.minecraft.nbt;
+
+public interface INBT {
+	byte func_74732_a();
+}

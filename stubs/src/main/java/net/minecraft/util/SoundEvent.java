@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.16.5 / Forge 36 for building and running the mod; not the game.
+package net.minecraft.util;
+
+public class SoundEvent {
+}

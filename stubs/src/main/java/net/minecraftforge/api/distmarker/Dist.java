@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.16.5 / Forge 36 for building and running the mod; not the game.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
