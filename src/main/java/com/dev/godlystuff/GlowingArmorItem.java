@@ -36,7 +36,8 @@ public class GlowingArmorItem extends ArmorItem {
 		return true;
 	}
 	
-	public void fillItemGroup(ItemGroup group, NonNullList<ItemStack> items) {
+	@Override
+	public void func_150895_a(ItemGroup group, NonNullList<ItemStack> items) {
 		super.func_150895_a(group, items);
 		
 		for (ItemStack s : items) {
@@ -64,7 +65,8 @@ public class GlowingArmorItem extends ArmorItem {
 	
 
 	
-	public void onCreated(ItemStack stack, World worldIn, PlayerEntity playerIn) {
+	@Override
+	public void func_77622_d(ItemStack stack, World worldIn, PlayerEntity playerIn) {
 		enchants(stack);
 	}
 	@Override
@@ -73,7 +75,8 @@ public class GlowingArmorItem extends ArmorItem {
 		super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
 	}
 	@OnlyIn(Dist.CLIENT)
-	public void addInformation(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+	@Override
+	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
 		enchants(stack);
 		super.func_77624_a(stack, worldIn, tooltip, flagIn);
 		ItemStack.func_222120_a(tooltip, getEnchantments(stack));

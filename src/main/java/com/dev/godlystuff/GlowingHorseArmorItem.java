@@ -35,8 +35,9 @@ public class GlowingHorseArmorItem extends HorseArmorItem {
 		return true;
 	}
 	
-	public void fillItemGroup(ItemGroup group, NonNullList<ItemStack> items) {
-		fillItemGroup(group, items);
+	@Override
+	public void func_150895_a(ItemGroup group, NonNullList<ItemStack> items) {
+		super.func_150895_a(group, items);
 		for (ItemStack stack : items) {
 			if (stack.func_77973_b().equals(this)) {
 				// Writes the same four enchantments and levels as enchants, but only to this
@@ -49,7 +50,8 @@ public class GlowingHorseArmorItem extends HorseArmorItem {
 		}
 	}
 	
-	public void onCreated(ItemStack stack, World worldIn, PlayerEntity playerIn) {
+	@Override
+	public void func_77622_d(ItemStack stack, World worldIn, PlayerEntity playerIn) {
 		enchants(stack);
 	}
 	
@@ -62,9 +64,10 @@ public class GlowingHorseArmorItem extends HorseArmorItem {
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	public void addInformation(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+	@Override
+	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
 		enchants(stack);
-		addInformation(stack, worldIn, tooltip, flagIn);
+		super.func_77624_a(stack, worldIn, tooltip, flagIn);
 		// Lists only the entries stored under "StoredEnchantments". A stack with no tag gives an
 		// empty list.
 		ItemStack.func_222120_a(tooltip, getEnchantments(stack));

@@ -36,8 +36,9 @@ public class GlowingPickaxeItem extends PickaxeItem {
 		return true;
 	}
 	
-	public void fillItemGroup(ItemGroup group, NonNullList<ItemStack> items) {
-		fillItemGroup(group, items);
+	@Override
+	public void func_150895_a(ItemGroup group, NonNullList<ItemStack> items) {
+		super.func_150895_a(group, items);
 		for (ItemStack stack : items) {
 			if (stack.func_77973_b().equals(this)) {
 				// Tab entries get level 2 here, but enchants writes 3 for the same enchantment, so
@@ -56,7 +57,8 @@ public class GlowingPickaxeItem extends PickaxeItem {
 		}
 	}
 	
-	public void onCreated(ItemStack stack, World worldIn, PlayerEntity playerIn) {
+	@Override
+	public void func_77622_d(ItemStack stack, World worldIn, PlayerEntity playerIn) {
 		enchants(stack);
 	}
 	
@@ -69,9 +71,10 @@ public class GlowingPickaxeItem extends PickaxeItem {
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	public void addInformation(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+	@Override
+	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
 		enchants(stack);
-		addInformation(stack, worldIn, tooltip, flagIn);
+		super.func_77624_a(stack, worldIn, tooltip, flagIn);
 		// Only entries under "StoredEnchantments" are listed. A stack with no tag gives an empty
 		// list.
 		ItemStack.func_222120_a(tooltip, getEnchantments(stack));
