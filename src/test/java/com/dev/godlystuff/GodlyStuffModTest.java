@@ -5,12 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.minecraftforge.fml.StandInGame.enchantments;
+import static net.minecraftforge.fml.StandInGame.text;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -42,18 +43,6 @@ class GodlyStuffModTest {
 	@BeforeAll
 	static void loadMod() throws Exception {
 		StandInGame.load(GodlyStuffMod.class.getName());
-	}
-
-	private static List<String> text(List<ITextComponent> lines) {
-		return lines.stream().map(ITextComponent::getString).collect(Collectors.toList());
-	}
-
-	private static List<String> enchantments(ItemStack stack) {
-		List<ITextComponent> lines = new ArrayList<>();
-		if (stack.func_77978_p() != null) {
-			ItemStack.func_222120_a(lines, stack.func_77978_p().func_150295_c("Enchantments", 10));
-		}
-		return text(lines);
 	}
 
 	private static ItemStack crafted(RegistryObject<Item> item) {

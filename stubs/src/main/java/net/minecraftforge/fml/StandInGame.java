@@ -42,7 +42,7 @@ public class StandInGame {
 		for (int i = 0; i < TABS.length; i++) {
 			System.out.println("tab " + TAB_NAMES[i] + ":");
 			for (ItemStack stack : fillTab(TABS[i])) {
-				System.out.println("  " + stack.func_77973_b().getRegistryName() + " [" + enchantments(stack) + "]");
+				System.out.println("  " + stack.func_77973_b().getRegistryName() + " [" + String.join(", ", enchantments(stack)) + "]");
 			}
 		}
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
@@ -51,7 +51,7 @@ public class StandInGame {
 			item.func_77663_a(stack, null, null, 0, false);
 			List<ITextComponent> tooltip = new ArrayList<>();
 			item.func_77624_a(stack, null, tooltip, null);
-			System.out.println(item.getRegistryName() + " crafted [" + enchantments(stack) + "] tooltip [" + text(tooltip) + "]");
+			System.out.println(item.getRegistryName() + " crafted [" + String.join(", ", enchantments(stack)) + "] tooltip [" + String.join(", ", text(tooltip)) + "]");
 			if (item instanceof ArmorItem) {
 				ArmorItem armor = (ArmorItem) item;
 				EquipmentSlotType slot = armor.func_185083_B_();
@@ -108,7 +108,8 @@ public class StandInGame {
 		return items;
 	}
 
-	private static String enchantments(ItemStack stack) {
+	/** The stack's "Enchantments" list as the game writes it in a tooltip, one line an entry. */
+	public static List<String> enchantments(ItemStack stack) {
 		List<ITextComponent> lines = new ArrayList<>();
 		if (stack.func_77978_p() != null) {
 			ItemStack.func_222120_a(lines, stack.func_77978_p().func_150295_c("Enchantments", 10));
@@ -116,7 +117,7 @@ public class StandInGame {
 		return text(lines);
 	}
 
-	private static String text(List<ITextComponent> lines) {
-		return lines.stream().map(ITextComponent::getString).collect(Collectors.joining(", "));
+	public static List<String> text(List<ITextComponent> lines) {
+		return lines.stream().map(ITextComponent::getString).collect(Collectors.toList());
 	}
 }
