@@ -160,7 +160,7 @@ class GodlyStuffModTest {
 			entry.func_74777_a("lvl", (short) 2);
 			list.add(entry);
 		}
-		for (RegistryObject<Item> item : Arrays.asList(ToolList.GODLY_PICKAXE, ArmorList.GODLY_HELMET, ItemList.GODLY_HORSE_ARMOR)) {
+		for (RegistryObject<Item> item : Arrays.asList(ToolList.GODLY_PICKAXE, ToolList.GODLY_SHOVEL, WeaponList.GODLY_SWORD, ArmorList.GODLY_HELMET, ItemList.GODLY_HORSE_ARMOR)) {
 			ItemStack stack = new ItemStack(item.get());
 			stack.func_196082_o().func_218657_a("StoredEnchantments", list);
 			List<ITextComponent> tooltip = new ArrayList<>();
