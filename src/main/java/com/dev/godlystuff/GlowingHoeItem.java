@@ -23,8 +23,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class GlowingHoeItem extends HoeItem {
 
-	public GlowingHoeItem(IItemTier tier, float attackSpeedIn, Properties builder, int durability) {
-		super(tier, durability, attackSpeedIn, builder);
+	public GlowingHoeItem(IItemTier tier, float attackSpeedIn, Properties builder, int attackDamageIn) {
+		super(tier, attackDamageIn, attackSpeedIn, builder);
 	}
 	@Override
 	public boolean func_77636_d(ItemStack stack) {
