@@ -18,7 +18,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 public class GodlyGemItem extends Item {
 
-	public GodlyGemItem(net.minecraft.item.Item.Properties properties) {
+	public GodlyGemItem(Item.Properties properties) {
 		super(properties);
 	}
 
